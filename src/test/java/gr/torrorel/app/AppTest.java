@@ -27,11 +27,12 @@ public class AppTest {
   public void everyIdNamesAndLoadsItsOwnResource() throws Exception {
     Resources res = RuntimeEnvironment.getApplication().getResources();
     for (Class<?> type : R.class.getDeclaredClasses()) {
+      boolean style = type.getSimpleName().equals("style");
       for (Field field : type.getFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
+        String name = style ? field.getName().replace('_', '.') : field.getName();
         assertEquals("gr.torrorel.app:" + type.getSimpleName() + "/" + name, res.getResourceName(id));
-        if (type.getSimpleName().equals("style")) {
+        if (style) {
           res.newTheme().applyStyle(id, true);
         } else {
           res.getValue(id, new TypedValue(), true);
